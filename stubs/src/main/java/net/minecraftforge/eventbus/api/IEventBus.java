@@ -1,0 +1,34 @@
+// Forge stand-in.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.*;
+import java.util.*;
+import java.util.function.*;
+
+public class IEventBus {
+	private final List<Map.Entry<Class<?>, Consumer<Object>>> listeners = new ArrayList<>();
+
+	public <T> void addListener(Class<T> type, Consumer<T> listener) {
+		listeners.add(Map.entry(type, event -> listener.accept(type.cast(event))));
+	}
+
+	// Adds each static @SubscribeEvent method, called for events of its parameter's type.
+	public void register(Class<?> target) {
+		for (Method method : target.getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))
+				addListener(method.getParameterTypes()[0], event -> {
+					try {
+						method.invoke(null, event);
+					} catch (ReflectiveOperationException e) {
+						throw new RuntimeException(e.getCause() != null ? e.getCause() : e);
+					}
+				});
+	}
+
+	public boolean post(Object event) {
+		for (Map.Entry<Class<?>, Consumer<Object>> listener : List.copyOf(listeners))
+			if (listener.getKey().isInstance(event))
+				listener.getValue().accept(event);
+		return false;
+	}
+}
