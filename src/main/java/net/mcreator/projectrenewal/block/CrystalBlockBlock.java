@@ -1,0 +1,10 @@
+package net.mcreator.projectrenewal.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CrystalBlockBlock extends Block {
+	public CrystalBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}
