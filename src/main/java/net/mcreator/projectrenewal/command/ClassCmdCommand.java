@@ -1,7 +1,5 @@
 package net.mcreator.projectrenewal.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import io.netty.buffer.Unpooled;
 
 import net.mcreator.projectrenewal.world.inventory.SelectionMenu;
@@ -22,7 +20,7 @@ public class ClassCmdCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// Registers the literal "selection". A source that fails m_6761_(3) cannot use it; a player
 		// who runs it gets the Selection menu at their position.
-		event.getDispatcher().register((LiteralArgumentBuilder) Commands.m_82127_("selection").requires(s -> s.m_6761_(3)).executes(arguments -> {
+		event.getDispatcher().register(Commands.m_82127_("selection").requires(s -> s.m_6761_(3)).executes(arguments -> {
 			if (arguments.getSource().m_81373_() instanceof ServerPlayer player) {
 				BlockPos pos = player.m_20183_();
 				NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inventory, p) -> new SelectionMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)),
