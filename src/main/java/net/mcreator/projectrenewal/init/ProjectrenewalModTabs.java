@@ -24,7 +24,7 @@ public class ProjectrenewalModTabs {
 	 * icon supplier builds a fresh stack on each call.
 	 */
 	public static final RegistryObject<CreativeModeTab> PROJECT_RENEWAL_TAB = REGISTRY.register("project_renewal_tab",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.projectrenewal.project_renewal_tab")).m_257737_(() -> new ItemStack((Blocks.f_50374_))).m_257501_((parameters, output) -> {
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.projectrenewal.project_renewal_tab")).m_257737_(() -> new ItemStack(Blocks.f_50374_)).m_257501_((parameters, output) -> {
 				// Items appear in the tab in call order. These get() calls run when contents are
 				// built, after all items and blocks are registered.
 				output.m_246326_(ProjectrenewalModItems.URANIUM.get());
